@@ -60,8 +60,7 @@ public class BindingsTest {
   @Test
   public void inflateBindsEveryFieldInsideTheRoot() throws Throwable {
     Class<?> cls = Class.forName(className);
-    LayoutInflater inflater = Robolectric.buildActivity(Activity.class).get().getLayoutInflater();
-    Object binding = call(cls.getMethod("inflate", LayoutInflater.class), inflater);
+    Object binding = inflate(cls);
 
     Method getRoot = cls.getMethod("getRoot");
     View root = (View) getRoot.invoke(binding);
@@ -89,8 +88,7 @@ public class BindingsTest {
       assertEquals("rootView", e.getMessage());
       return;
     }
-    LayoutInflater inflater = Robolectric.buildActivity(Activity.class).get().getLayoutInflater();
-    Object binding = call(cls.getMethod("inflate", LayoutInflater.class), inflater);
+    Object binding = inflate(cls);
     View root = (View) cls.getMethod("getRoot").invoke(binding);
     View last = null;
     for (Field field : fields) {
@@ -104,6 +102,11 @@ public class BindingsTest {
     NullPointerException e = assertThrows(NullPointerException.class, () -> call(bind, root));
     assertEquals("Missing required view with ID: "
         + root.getResources().getResourceName(last.getId()), e.getMessage());
+  }
+
+  private static Object inflate(Class<?> cls) throws Throwable {
+    LayoutInflater inflater = Robolectric.buildActivity(Activity.class).get().getLayoutInflater();
+    return call(cls.getMethod("inflate", LayoutInflater.class), inflater);
   }
 
   private static List<Field> publicFields(Class<?> cls) {

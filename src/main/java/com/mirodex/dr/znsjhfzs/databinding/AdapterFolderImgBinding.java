@@ -17,7 +17,7 @@ import com.mirodex.dr.znsjhfzs.R;
 import com.github.mmin18.widget.RealtimeBlurView;
 
 /**
- * Binding for adapter_folder_img: eleven required child views, plus rlMain, which is the root
+ * Binding for adapter_folder_img: ten required child views, plus rlMain, which is the root
  * itself.
  */
 public final class AdapterFolderImgBinding implements ViewBinding {

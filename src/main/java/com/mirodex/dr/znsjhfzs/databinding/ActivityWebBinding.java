@@ -59,7 +59,7 @@ public final class ActivityWebBinding implements ViewBinding {
       // This ID comes from the R class of com.mirodex.znsjhfzs.xiaomi, not the imported one. The
       // layout must use that same ID.
       id = com.mirodex.znsjhfzs.xiaomi.R.id.webView;
-      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

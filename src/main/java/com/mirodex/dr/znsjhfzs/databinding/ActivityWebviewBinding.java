@@ -71,20 +71,20 @@ public final class ActivityWebviewBinding implements ViewBinding {
       // img and webview use the R class of com.mirodex.znsjhfzs.xiaomi, while view uses the
       // imported R.
       id = com.mirodex.znsjhfzs.xiaomi.R.id.img;
-      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.view;
       // Throws ClassCastException if the layout declares a non-RelativeLayout under this ID.
-      RelativeLayout view = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = com.mirodex.znsjhfzs.xiaomi.R.id.webview;
-      WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

@@ -59,8 +59,8 @@ public final class ActivityZipShowBinding implements ViewBinding {
       // This ID is taken from the R class of com.mirodex.znsjhfzs.xiaomi. A layout using another
       // recyList ID fails at bind time.
       id = com.mirodex.znsjhfzs.xiaomi.R.id.recyList;
-      // The cast fails with ClassCastException if the view under this ID is not a RecyclerView.
-      RecyclerView recyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      // Throws ClassCastException if the view under this ID is not a RecyclerView.
+      RecyclerView recyList = ViewBindings.findChildViewById(rootView, id);
       if (recyList == null) {
         break missingId;
       }

@@ -83,39 +83,38 @@ public final class AdapterEngineerListBinding implements ViewBinding {
     // named.
     missingId: {
       id = R.id.engineers_avatar;
-      // The cast fails with ClassCastException if the layout declares another view type under this
-      // ID.
-      RoundedImageView engineersAvatar = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
+      // Throws ClassCastException if the layout declares another view type under this ID.
+      RoundedImageView engineersAvatar = ViewBindings.findChildViewById(rootView, id);
       if (engineersAvatar == null) {
         break missingId;
       }
 
       id = R.id.engineers_btn;
-      TextView engineersBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView engineersBtn = ViewBindings.findChildViewById(rootView, id);
       if (engineersBtn == null) {
         break missingId;
       }
 
       id = R.id.engineers_content;
-      TextView engineersContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView engineersContent = ViewBindings.findChildViewById(rootView, id);
       if (engineersContent == null) {
         break missingId;
       }
 
       id = R.id.engineers_level;
-      TextView engineersLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView engineersLevel = ViewBindings.findChildViewById(rootView, id);
       if (engineersLevel == null) {
         break missingId;
       }
 
       id = R.id.engineers_name;
-      TextView engineersName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView engineersName = ViewBindings.findChildViewById(rootView, id);
       if (engineersName == null) {
         break missingId;
       }
 
       id = R.id.engineers_num;
-      TextView engineersNum = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView engineersNum = ViewBindings.findChildViewById(rootView, id);
       if (engineersNum == null) {
         break missingId;
       }

@@ -94,19 +94,19 @@ public final class AdapterFolderDataRvItemBinding implements ViewBinding {
     missingId: {
       id = R.id.blurView;
       // Throws ClassCastException if the view under this ID is not a RealtimeBlurView.
-      RealtimeBlurView blurView = (RealtimeBlurView) ViewBindings.findChildViewById(rootView, id);
+      RealtimeBlurView blurView = ViewBindings.findChildViewById(rootView, id);
       if (blurView == null) {
         break missingId;
       }
 
       id = R.id.checkbox;
-      ImageView checkbox = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.iv_cover;
-      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
@@ -117,32 +117,32 @@ public final class AdapterFolderDataRvItemBinding implements ViewBinding {
       RelativeLayout rlMain = (RelativeLayout) rootView;
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_size;
-      TextView tvSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       // Both VIP images are required. A layout variant that drops either one fails at bind time.
       id = R.id.vip_img1;
-      ImageView vipImg1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vipImg1 = ViewBindings.findChildViewById(rootView, id);
       if (vipImg1 == null) {
         break missingId;
       }
 
       id = R.id.vip_img2;
-      ImageView vipImg2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vipImg2 = ViewBindings.findChildViewById(rootView, id);
       if (vipImg2 == null) {
         break missingId;
       }

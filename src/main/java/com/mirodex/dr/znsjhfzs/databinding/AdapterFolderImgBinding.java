@@ -106,7 +106,7 @@ public final class AdapterFolderImgBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.blurView;
-      RealtimeBlurView blurView = (RealtimeBlurView) ViewBindings.findChildViewById(rootView, id);
+      RealtimeBlurView blurView = ViewBindings.findChildViewById(rootView, id);
       if (blurView == null) {
         break missingId;
       }
@@ -114,13 +114,13 @@ public final class AdapterFolderImgBinding implements ViewBinding {
       id = R.id.checkbox;
       // Typed as CheckBox here, while adapter_folder_data_rv_item uses an ImageView under the same
       // ID name.
-      CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.iv_cover;
-      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
@@ -130,25 +130,25 @@ public final class AdapterFolderImgBinding implements ViewBinding {
       RelativeLayout rlMain = (RelativeLayout) rootView;
 
       id = R.id.text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_size;
-      TextView tvSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
@@ -161,13 +161,13 @@ public final class AdapterFolderImgBinding implements ViewBinding {
       }
 
       id = R.id.vip_img1;
-      ImageView vipImg1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vipImg1 = ViewBindings.findChildViewById(rootView, id);
       if (vipImg1 == null) {
         break missingId;
       }
 
       id = R.id.vip_img2;
-      ImageView vipImg2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vipImg2 = ViewBindings.findChildViewById(rootView, id);
       if (vipImg2 == null) {
         break missingId;
       }

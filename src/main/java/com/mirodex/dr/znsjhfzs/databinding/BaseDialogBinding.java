@@ -86,38 +86,38 @@ public final class BaseDialogBinding implements ViewBinding {
     missingId: {
       id = R.id.common_dialog_bottom_ll;
       // The search covers all descendants of the root at any depth, not only direct children.
-      LinearLayout commonDialogBottomLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout commonDialogBottomLl = ViewBindings.findChildViewById(rootView, id);
       if (commonDialogBottomLl == null) {
         break missingId;
       }
 
       id = R.id.common_dialog_cancel_tv;
-      TextView commonDialogCancelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView commonDialogCancelTv = ViewBindings.findChildViewById(rootView, id);
       if (commonDialogCancelTv == null) {
         break missingId;
       }
 
       id = R.id.common_dialog_confirm_tv;
-      TextView commonDialogConfirmTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView commonDialogConfirmTv = ViewBindings.findChildViewById(rootView, id);
       if (commonDialogConfirmTv == null) {
         break missingId;
       }
 
       id = R.id.common_dialog_message_tv;
-      TextView commonDialogMessageTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView commonDialogMessageTv = ViewBindings.findChildViewById(rootView, id);
       if (commonDialogMessageTv == null) {
         break missingId;
       }
 
       id = R.id.common_dialog_title_tv;
-      TextView commonDialogTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView commonDialogTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (commonDialogTitleTv == null) {
         break missingId;
       }
 
       id = R.id.common_dialog_top_rl;
       // Throws ClassCastException if the layout declares a non-RelativeLayout under this ID.
-      RelativeLayout commonDialogTopRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout commonDialogTopRl = ViewBindings.findChildViewById(rootView, id);
       if (commonDialogTopRl == null) {
         break missingId;
       }
